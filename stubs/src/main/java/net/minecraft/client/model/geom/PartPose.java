@@ -1,0 +1,10 @@
+// Stand-in for Minecraft.
+package net.minecraft.client.model.geom;
+
+public record PartPose(float x, float y, float z, float xRot, float yRot, float zRot) {
+    public static final PartPose f_171404_ = m_171419_(0, 0, 0);
+
+    public static PartPose m_171419_(float pX, float pY, float pZ) {
+        return new PartPose(pX, pY, pZ, 0, 0, 0);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft.
+package net.minecraft.server.level;
+
+import net.minecraft.world.level.Level;
+
+public class ServerLevel extends Level {
+
+    public ServerLevel() {
+        super(false);
+    }
+
+    public void m_8615_(long pTime) {
+        this.dayTime = pTime;
+    }
+}
