@@ -82,6 +82,7 @@ public class ShroombearEntity extends Animal {
             --this.idleAnimationTimeout;
         }
 
+        this.sleepAnimationState.m_246184_(this.m_5803_(), this.f_19797_);
     }
 
 
