@@ -33,7 +33,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.gameevent.GameEvent;
 import net.branetia.shroombear.entity.ModEntities;
@@ -108,8 +107,7 @@ public class ShroombearEntity extends Animal {
         // Lower numbers take precedence. PanicGoal is also added at 1, and FollowParentGoal shares
         // 3 with SleepGoal.
         this.f_21345_.m_25352_(1, new BreedGoal(this, 1.15));
-        this.f_21345_.m_25352_(
-                2, new TemptGoal(this, 1.2, Ingredient.m_43929_(new ItemLike[]{Items.f_42404_}), false));
+        this.f_21345_.m_25352_(2, new TemptGoal(this, 1.2, Ingredient.m_43929_(Items.f_42404_), false));
 
         //sleep goal
         this.f_21345_.m_25352_(3, new SleepGoal(200));
@@ -245,9 +243,8 @@ public class ShroombearEntity extends Animal {
         // then the delay is rerolled.
         if(!this.m_9236_().f_46443_ && this.m_6084_() && !this.m_6162_()) {
             if(--this.eggTime <= 0) {
-                ItemStack itemstack = new ItemStack(Items.f_42521_);
                 this.m_5496_(SoundEvents.f_11752_, 1.0F, (this.f_19796_.m_188501_() - this.f_19796_.m_188501_()) * 0.2F + 1.0F);
-                this.m_19998_((ItemLike) ModItems.SHROOMBEAR_SHROOM.get());
+                this.m_19998_(ModItems.SHROOMBEAR_SHROOM.get());
 
                 this.m_146850_(GameEvent.f_157810_);
                 this.eggTime = this.f_19796_.m_188503_(6000) + 6000;
