@@ -54,7 +54,7 @@ public class ShroombearEntity extends Animal {
      * Starts at 6000 plus a random offset, counts down in m_8107_, and is rerolled the same way
      * after each drop.
      */
-    public int eggTime = f_19796_.m_188503_(6000) + 6000;
+    public int shroomTime = f_19796_.m_188503_(6000) + 6000;
     public final AnimationState sleepAnimationState = new AnimationState();
     private int idleAnimationTimeout = 0;
 
@@ -239,15 +239,15 @@ public class ShroombearEntity extends Animal {
 
 
 
-        // eggTime pauses while any check fails. A drop fires on the first pass that reaches 0,
+        // shroomTime pauses while any check fails. A drop fires on the first pass that reaches 0,
         // then the delay is rerolled.
         if(!this.m_9236_().f_46443_ && this.m_6084_() && !this.m_6162_()) {
-            if(--this.eggTime <= 0) {
+            if(--this.shroomTime <= 0) {
                 this.m_5496_(SoundEvents.f_11752_, 1.0F, (this.f_19796_.m_188501_() - this.f_19796_.m_188501_()) * 0.2F + 1.0F);
                 this.m_19998_(ModItems.SHROOMBEAR_SHROOM.get());
 
                 this.m_146850_(GameEvent.f_157810_);
-                this.eggTime = this.f_19796_.m_188503_(6000) + 6000;
+                this.shroomTime = this.f_19796_.m_188503_(6000) + 6000;
             }
         }
 
