@@ -11,6 +11,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
@@ -64,7 +65,7 @@ public class ShroombearCage extends Item {
         }
         Level level = pContext.m_43725_();
         if (!level.f_46443_) {
-            Entity entity = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation(kept.m_128461_("id"))).m_20615_(level);
+            Entity entity = keptType(kept).m_20615_(level);
             entity.m_20258_(kept);
             BlockPos pos = pContext.m_8083_().m_121945_(pContext.m_43719_());
             entity.m_6034_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5);
@@ -79,8 +80,14 @@ public class ShroombearCage extends Item {
                         TooltipFlag pIsAdvanced) {
         CompoundTag kept = pStack.m_41737_("Entity");
         if (kept != null) {
-            pTooltipComponents.add(Constants.getTranslation("cage",
-                    ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation(kept.m_128461_("id"))).m_20676_()));
+            pTooltipComponents.add(Constants.getTranslation("cage", keptType(kept).m_20676_()));
         }
+    }
+
+    /**
+     * The type of the mob kept in pKept, looked up by its "id".
+     */
+    private static EntityType<?> keptType(CompoundTag pKept) {
+        return ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation(pKept.m_128461_("id")));
     }
 }
