@@ -12,15 +12,11 @@ import net.minecraft.world.item.context.UseOnContext;
 
 public class ForgeSpawnEggItem extends Item {
     private final Supplier<? extends EntityType<? extends Mob>> typeSupplier;
-    private final int backgroundColor;
-    private final int highlightColor;
 
     public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> pType, int pBackgroundColor,
                              int pHighlightColor, Properties pProperties) {
         super(pProperties);
         this.typeSupplier = pType;
-        this.backgroundColor = pBackgroundColor;
-        this.highlightColor = pHighlightColor;
     }
 
     /** Adds a new entity of the type on the block beside the clicked face. */
